@@ -49,9 +49,7 @@ public class InviteOnly extends JavaPlugin{
 				sender.sendMessage(ChatColor.RED + "You don't have the permission to perform that command!");
 			}
 		}
-		// Bukkit treats false as a usage error and also shows the command's usage text, even after
-		// a handled command.
-		return false;
+		return true;
 		
 	}
 
