@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class InviteOnly extends JavaPlugin{
@@ -18,7 +17,7 @@ public class InviteOnly extends JavaPlugin{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("Invite")){
 			if(player.hasPermission("InviteOnly.Invite")){
 				if(args.length == 1){

@@ -8,6 +8,7 @@ public class InviteOnlyTest {
 		String out = run("/invite Alex\n/invite\n", "InviteOnly.Invite") + run("/invite Bob\n/invitedev\n", "Invite.Dev");
 		assert out.startsWith("\u00A7aAlex has been invited!\nAdded Alex to the whitelist\n\u00A7cToo few arguments. Only 1 is needed\n\u00A7cYou have insufficient permission.\n\u00A76Author: ") : out;
 		assert !out.contains("\n/") : out;
+		new InviteOnly().onCommand(Bukkit.getConsoleSender(), () -> "InviteDev", "", null);
 	}
 	private String run(String input, String... permissions) throws Exception {
 		PrintStream console = System.out;
