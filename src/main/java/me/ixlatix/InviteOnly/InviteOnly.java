@@ -17,30 +17,29 @@ public class InviteOnly extends JavaPlugin{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("Invite")){
-			if(player.hasPermission("InviteOnly.Invite")){
+			if(sender.hasPermission("InviteOnly.Invite")){
 				if(args.length == 1){
 					String username = args[0];
 					// The confirmation is sent before the whitelist command runs and does not
 					// reflect whether that command succeeded.
-					player.sendMessage(ChatColor.GREEN + username + " has been invited!");
+					sender.sendMessage(ChatColor.GREEN + username + " has been invited!");
 					// Runs as the console, so the invite does not depend on the player holding
 					// whitelist permissions themselves, only InviteOnly.Invite.
 					Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "whitelist add " + username);
 					// Reloads the whitelist so the server picks up the added name.
 					Bukkit.getServer().reloadWhitelist();
 				}else if(args.length > 1) {
-					player.sendMessage(ChatColor.RED + "Too many arguments. Only 1 is needed");
+					sender.sendMessage(ChatColor.RED + "Too many arguments. Only 1 is needed");
 				}else {
-					player.sendMessage(ChatColor.RED + "Too few arguments. Only 1 is needed");
+					sender.sendMessage(ChatColor.RED + "Too few arguments. Only 1 is needed");
 				}
 			}else{
-					player.sendMessage(ChatColor.RED + "You have insufficient permission.");
+					sender.sendMessage(ChatColor.RED + "You have insufficient permission.");
 			}
 		}
 		if(cmd.getName().equalsIgnoreCase("InviteDev")){
-			if(player.hasPermission("Invite.Dev")){
+			if(sender.hasPermission("Invite.Dev")){
 				sender.sendMessage(ChatColor.GOLD + "Author: DevHandle (Alex Example)");
 				sender.sendMessage(ChatColor.GOLD + "About: 16 year old developer and tech reviewer!");
 				sender.sendMessage(ChatColor.GOLD + "Visit Him: http://www.author-site.example");
